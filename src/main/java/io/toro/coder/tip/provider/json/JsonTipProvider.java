@@ -49,7 +49,7 @@ public abstract class JsonTipProvider implements TipProvider
     }
     catch ( IOException e )
     {
-      if ( cacheTips && Files.exists( Path.of( tipCacheUri ) ) )
+      if ( cacheTips )
       {
         return loadCachedTips( mapper, e );
       }
