@@ -63,7 +63,7 @@ public abstract class JsonTipProvider implements TipProvider
       }
       catch ( IOException e )
       {
-        throw new UncheckedIOException( e );
+        // the copy is only a fallback: the downloaded tips stand without it
       }
     }
     return tips;
